@@ -19,7 +19,8 @@ public class ParamsFactoryTest {
     private static void check(Param param, String fields) {
         JsonObject expected = new JsonObject();
         for (String field : fields.trim().split(" +")) {
-            expected.addProperty(field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
+            String[] pair = field.split("=", 2);
+            expected.addProperty(pair[0], pair[1]);
         }
         assertEquals(expected, new Gson().toJsonTree(param));
     }
