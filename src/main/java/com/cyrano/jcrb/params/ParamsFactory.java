@@ -576,14 +576,14 @@ public class ParamsFactory {
     }
 
 
-    public static Param getmemberuserlogin(String userid, String Appkey, String identifykey, String imeidata, String editname, String edittext2, String apptype) {
+    public static Param getmemberuserlogin(String userid, String appkey, String identifykey, String imeidata, String user_name, String password, String apptype) {
         Param param = new Param();
-        param.setApp_key(Appkey);
+        param.setApp_key(appkey);
         param.setIdentify_key(identifykey);
-        String base64Password = Base64.encodeToString(PersonUtil.getMD5(edittext2),
+        String base64Password = Base64.encodeToString(PersonUtil.getMD5(password),
                 Base64.DEFAULT).replace("\n", "");
         param.setPassword(base64Password);
-        param.setUser_name(editname);
+        param.setUser_name(user_name);
         param.setDevice_code(imeidata);
         param.setApp_old_id(apptype);
         param.setPlatform("1");
@@ -593,12 +593,12 @@ public class ParamsFactory {
 
 
     // The password is passed on as given, without hashing
-    public static Param getmemberuserlogin2(String userid, String Appkey, String identifykey, String imeidata, String editname, String edittext2, String apptype) {
+    public static Param getmemberuserlogin2(String userid, String appkey, String identifykey, String imeidata, String user_name, String password, String apptype) {
         Param param = new Param();
-        param.setApp_key(Appkey);
+        param.setApp_key(appkey);
         param.setIdentify_key(identifykey);
-        param.setPassword(edittext2);
-        param.setUser_name(editname);
+        param.setPassword(password);
+        param.setUser_name(user_name);
         param.setDevice_code(imeidata);
         param.setApp_old_id(apptype);
         param.setPlatform("1");
@@ -609,9 +609,9 @@ public class ParamsFactory {
     /**
      * 登录check
      */
-    public static Param getmemberuserlogincheck(String Appkey, String identifykey, String imeidata, String userid) {
+    public static Param getmemberuserlogincheck(String appkey, String identifykey, String imeidata, String userid) {
         Param param = new Param();
-        param.setApp_key(Appkey);
+        param.setApp_key(appkey);
         param.setIdentify_key(identifykey);
         param.setDevice_code(imeidata);
         param.setUser_id(userid);
@@ -632,18 +632,18 @@ public class ParamsFactory {
 
     }
 
-    public static Param memberuserregister(String userid, String appkey, String identifykey, String edittext1, String edittext2, String editemail, String edittelephone, String editname) {
+    public static Param memberuserregister(String userid, String appkey, String identifykey, String user_name, String password, String email, String mobile_num, String sms_code) {
         Param param = new Param();
-        String base64Password = Base64.encodeToString(PersonUtil.getMD5(edittext2),
+        String base64Password = Base64.encodeToString(PersonUtil.getMD5(password),
                 Base64.DEFAULT).replace("\n", "");
         param.setPassword(base64Password);
         param.setApp_key(appkey);
         param.setIdentify_key(identifykey);
-        param.setUser_name(edittext1);
-        param.setEmail(editemail);
+        param.setUser_name(user_name);
+        param.setEmail(email);
         param.setPlatform("1");
-        param.setMobile_num(edittelephone);
-        param.setSms_code(editname);
+        param.setMobile_num(mobile_num);
+        param.setSms_code(sms_code);
         param.setUser_id(userid);
         return param;
     }
