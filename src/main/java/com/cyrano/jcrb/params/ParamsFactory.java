@@ -663,14 +663,14 @@ public class ParamsFactory {
     }
 
 
-    public static Param getmemberpasswordchange(String app_key, String identify_key, String userid, String passwordfirst, String passwordless, String passwordsecond) {
+    public static Param getmemberpasswordchange(String app_key, String identify_key, String userid, String old_password, String new_password, String passwordsecond) {
         Param param = new Param();
 
         param.setApp_key(app_key);
         param.setIdentify_key(identify_key);
-        String base64Password = Base64.encodeToString(PersonUtil.getMD5(passwordfirst),
+        String base64Password = Base64.encodeToString(PersonUtil.getMD5(old_password),
                 Base64.DEFAULT).replace("\n", "");
-        String base64NewPassword = Base64.encodeToString(PersonUtil.getMD5(passwordless),
+        String base64NewPassword = Base64.encodeToString(PersonUtil.getMD5(new_password),
                 Base64.DEFAULT).replace("\n", "");
         param.setOld_password(base64Password);
         param.setFirst_new_password(base64NewPassword);
